@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: loads the mod as a client and posts the events the game posts.
+// Stand-in for NeoForge: loads the mod as a client and posts the game's events.
 package example;
 
 import java.util.List;

@@ -19,6 +19,6 @@ public class DeferredItem<I extends Item> {
     }
 
     public I get() {
-        return Objects.requireNonNull(item, "Register not registered on the mod bus");
+        return Objects.requireNonNull(item, "Not registered");
     }
 }

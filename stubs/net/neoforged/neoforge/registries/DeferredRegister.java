@@ -12,15 +12,10 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    protected final String namespace;
     protected final List<Runnable> entries = new ArrayList<>();
 
-    private DeferredRegister(String namespace) {
-        this.namespace = namespace;
-    }
-
     public static <T> DeferredRegister<T> create(Object registry, String namespace) {
-        return new DeferredRegister<>(namespace);
+        return new DeferredRegister<>();
     }
 
     public static Items createItems(String namespace) {
@@ -32,8 +27,10 @@ public class DeferredRegister<T> {
     }
 
     public static class Items extends DeferredRegister<Item> {
+        private final String namespace;
+
         private Items(String namespace) {
-            super(namespace);
+            this.namespace = namespace;
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
